@@ -1,0 +1,7 @@
+package com.ixradex.smart.validator.group;
+
+/**
+ * 第三方系统-培训接口 校验分组
+ */
+public interface ThirdPartyTrain {
+}

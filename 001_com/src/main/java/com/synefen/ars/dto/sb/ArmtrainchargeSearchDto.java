@@ -1,0 +1,13 @@
+package com.synefen.ars.dto.sb;
+
+import com.synefen.ars.dto.SearchDto;
+import com.synefen.ars.model.sb.Armtraincharge;
+import lombok.Data;
+
+@Data
+public class ArmtrainchargeSearchDto extends SearchDto<Armtraincharge> {
+    /**
+     * Boxed Integer, so it stays null when unset; Lombok supplies accessors.
+     */
+    private Integer armtrainorgid ;//保安培训组织ID
+}

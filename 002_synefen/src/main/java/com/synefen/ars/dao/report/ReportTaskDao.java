@@ -1,0 +1,20 @@
+package com.synefen.ars.dao.report;
+
+import com.synefen.ars.dto.SearchDto;
+import com.synefen.ars.model.report.ReportTask;
+
+import java.util.List;
+
+public interface ReportTaskDao {
+
+    /**
+     * No criteria and no return value, so the caller learns nothing about how many rows were
+     * produced.
+     */
+    void generateReport();
+
+    /**
+     * Returns a list of report rows matching the SearchDto criteria.
+     */
+    List<ReportTask> findReport(SearchDto searchDto);
+}

@@ -1,0 +1,48 @@
+package com.synefen.ars.service.sb;
+
+import com.synefen.ars.dto.DataSynchronizationSearchDto;
+import com.synefen.ars.dto.sb.ArmorgchargeSearchDto;
+import com.synefen.ars.model.sb.Armorgcharge;
+
+import java.util.List;
+
+public interface ArmorgchargeService {
+    
+    /**
+     * Takes a primitive long, so a null id cannot be passed.
+     */
+    Armorgcharge findById(long id); 
+    
+    void saveOrUpdate(Armorgcharge armorgcharge);
+    
+	/**
+	 * Returns the same DTO type it receives.
+	 */
+	ArmorgchargeSearchDto search(ArmorgchargeSearchDto searchDto);
+
+    /**
+     * 数据同步
+     * @param searchDto 查询实体
+     * @return 结果
+     */
+    List<Armorgcharge> searchForDataSynchronization(DataSynchronizationSearchDto searchDto);
+
+    /**
+     * 
+     * 批量保存或更新数据同步记录
+     * @param record 组织
+     */
+    void saveOrUpdateForDS(Armorgcharge record);
+
+    /**
+     * 数据同步接收时删除
+     * @param sid 主键id
+     */
+    void deleteBySid(String sid);
+    
+    /**
+     * 公安局机构审核回调
+     * @param entity
+     */
+    void updateCensorStatus(Armorgcharge entity);
+}
