@@ -21,17 +21,17 @@ import java.io.IOException;
 public class ItextPDFUtil {
 
     /**
-     * Writes the form to a fixed file path and throws I/O or layout failures to the caller. Cells
+     * Writes the form to the file at path and throws I/O or layout failures to the caller. Cells
      * must be added in row order: the table puts each cell in the next free slot, left to right,
      * and skips slots still held by an earlier rowspan.
      */
-    public static void createTablePdf() throws IOException, DocumentException {
+    public static void createTablePdf(String path) throws IOException, DocumentException {
 
         // A4 is 595 points wide, so 10-point margins leave 575 points, enough for the 560-point
         // table.
         Document document = new Document(PageSize.A4,10,10,10,10);
 
-        PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream("d:\\2.pdf"));
+        PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(path));
         document.open();
 
         // 创建一个具有3列的表
@@ -277,9 +277,14 @@ public class ItextPDFUtil {
         return font;
     }
 
+    /**
+     * Writes the form to args[0], or to 2.pdf in the system temp directory.
+     */
     public static void main(String[] args) {
         try {
-            createTablePdf();
+            String path = args.length > 0 ? args[0] : new java.io.File(System.getProperty("java.io.tmpdir"), "2.pdf").getPath();
+            createTablePdf(path);
+            System.out.println(path);
         } catch (IOException e) {
             e.printStackTrace();
         } catch (DocumentException e) {

@@ -15,11 +15,13 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
 public class InterfaceNoticeServiceImpl implements InterfaceNoticeService {
-	private static String url = "http://203.0.113.20/gzmhgxhlwService/gzmh/ars-rest/callback";
+	@Value("${GX_CALLBACK_URL}")
+	private String url;
 	private static final Logger logger = LoggerFactory.getLogger(InterfaceNoticeServiceImpl.class);
     @Autowired
     ApprovalDAO approvalDAO;

@@ -1,6 +1,7 @@
 package com.synefen.ars.util.message;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.codec.binary.Base64;
 
@@ -10,7 +11,7 @@ public class Apache64Utils {
      */
     public static String base64Encode(String data) {
         // A null data throws NullPointerException.
-        return Base64.encodeBase64String(data.getBytes());
+        return Base64.encodeBase64String(data.getBytes(StandardCharsets.UTF_8));
     }
 
     /**

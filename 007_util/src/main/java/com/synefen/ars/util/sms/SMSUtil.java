@@ -5,14 +5,14 @@ import com.alibaba.fastjson.JSONObject;
 public class SMSUtil {
     private final static String KEY = "YOUR_SMS_API_KEY";
     private final static String CHANNEL = "pss";
-    private final static String SENDMESSAGE = "http://203.0.113.10:9165/sms/sendMessage";
+    private final static String SENDMESSAGE = "http://127.0.0.1:9165/sms/sendMessage";
 
 
     /**
      * @功能: 发送短信
      */
     public static void sendSMS(String phone, String content) {
-        String url = SENDMESSAGE;
+        String url = System.getProperty("sms.sendMessage.url", SENDMESSAGE);
         // The token below hashes this same requestId, so the body and the token must use one
         // value.
         String requestId = System.currentTimeMillis() + "";
@@ -34,12 +34,12 @@ public class SMSUtil {
             // Only the string "200" counts as success; a missing status throws and lands in the
             // catch.
             if (retJson.get("status").equals("200")) {
-                System.out.println("短信发送成功，手机号：[{}]，短信内容：[{}]");
+                System.out.println("短信发送成功，手机号：[" + phone + "]，短信内容：[" + content + "]");
             } else {
-                System.out.println("短信发送失败，手机号：[{}]，短信内容：[{}]");
+                System.out.println("短信发送失败，手机号：[" + phone + "]，短信内容：[" + content + "]");
             }
         } catch (Exception ex) {
-            System.out.println("短信发送失败，手机号：[{}]，短信内容：[{}]");
+            System.out.println("短信发送失败，手机号：[" + phone + "]，短信内容：[" + content + "]");
         }
     }
 

@@ -69,6 +69,8 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
     private String ZAFLAG;
     @Value("${BJ_RKK_PHOTO_URL}")
     private String BJ_RKK_PHOTO_URL;
+    @Value("${BJ_HELU_URL}")
+    private String BJ_HELU_URL;
 
     public User getCurrentUser() {
         User user = (User) SecurityContext.currentUser.get();
@@ -182,7 +184,7 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
             paramMap.put("policesfzh", "110101190001010000");
             paramMap.put("policename", "张三");
             paramMap.put("sfzh", idNumber);
-            String url = "http://203.0.113.10:9006/zzxt/jk/helu/checkPersonBaseInfo";
+            String url = BJ_HELU_URL + "/checkPersonBaseInfo";
             HttpResponse response = HttpUtil.createRequest(Method.GET, url).form(paramMap)
                     .timeout(30000)
                     .header("uid", "YOUR_UID")
@@ -308,9 +310,9 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
             paramMap.put("des_idcard", idNumber);
             paramMap.put("des_name", name);
             logger.error("北京人员照片基本信息接口请求参数:{}", JSON.toJSONString(paramMap));
-            logger.error("北京人员照片基本信息接口请求地址:{}", "http://203.0.113.10:9006/zzxt/jk/rkk/ryhjglxxcx");
+            logger.error("北京人员照片基本信息接口请求地址:{}", BJ_RKK_PHOTO_URL);
 
-            String result = postWithJson("http://203.0.113.10:9006/zzxt/jk/rkk/ryhjglxxcx", paramMap);
+            String result = postWithJson(BJ_RKK_PHOTO_URL, paramMap);
 
             BjRestLog log = new BjRestLog();
             log.setRequestContext(paramMap.toString());
@@ -413,7 +415,7 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
             paramMap.put("policesfzh", "110101190001010000");
             paramMap.put("policename", "张三");
             paramMap.put("sfzh", idNumber);
-            String url = "http://203.0.113.10:9006/zzxt/jk/helu/personBaseInfo";
+            String url = BJ_HELU_URL + "/personBaseInfo";
             HttpResponse response = HttpUtil.createRequest(Method.GET, url).form(paramMap)
                     .timeout(30000)
                     .header("uid", "YOUR_UID")

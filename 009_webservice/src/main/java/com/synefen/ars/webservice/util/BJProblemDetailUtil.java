@@ -14,6 +14,7 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -22,6 +23,9 @@ public class BJProblemDetailUtil {
 
     @Autowired
     private BjRestLogDao bjRestLogDao;
+
+    @Value("${BJ_HELU_URL}")
+    private String BJ_HELU_URL;
 
     /**
      * Returns the raw response body unparsed. A failed request or a failed log save both surface
@@ -35,7 +39,7 @@ public class BJProblemDetailUtil {
             paramMap.put("policename", "张三");
             paramMap.put("sfzh", idNumber);
             // The timeout is in milliseconds: 30000 allows 30 seconds.
-            HttpResponse response = HttpUtil.createRequest(Method.GET, "http://203.0.113.10:9006/zzxt/jk/helu/checkPersonWffzInfo")
+            HttpResponse response = HttpUtil.createRequest(Method.GET, BJ_HELU_URL + "/checkPersonWffzInfo")
                     .form(paramMap).timeout(30000)
                     .header("uid", "YOUR_UID")
                     .header("username", "YOUR_USERNAME")

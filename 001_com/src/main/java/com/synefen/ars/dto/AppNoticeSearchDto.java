@@ -1,0 +1,6 @@
+package com.synefen.ars.dto;
+
+import com.synefen.ars.model.task.AppNotice;
+
+public class AppNoticeSearchDto extends SearchDto<AppNotice> {
+}

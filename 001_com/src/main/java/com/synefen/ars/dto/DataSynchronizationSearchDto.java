@@ -1,0 +1,4 @@
+package com.synefen.ars.dto;
+
+public class DataSynchronizationSearchDto extends SearchDto<Object> {
+}

@@ -1,0 +1,6 @@
+package com.synefen.ars.dto;
+
+import com.synefen.ars.model.SecurityTraincompany;
+
+public class SecurityTraincompanySearchDto extends SearchDto<SecurityTraincompany> {
+}

@@ -1,0 +1,6 @@
+package com.synefen.ars.dto;
+
+import com.synefen.ars.model.task.Task;
+
+public class TaskSearchDto extends SearchDto<Task> {
+}

@@ -1,0 +1,6 @@
+package com.synefen.ars.dto;
+
+import com.synefen.ars.model.UserRole;
+
+public class UserRoleSearchDto extends SearchDto<UserRole> {
+}

@@ -1,0 +1,6 @@
+package com.synefen.ars.dto;
+
+import com.synefen.ars.model.User;
+
+public class UserSearchDto extends SearchDto<User> {
+}

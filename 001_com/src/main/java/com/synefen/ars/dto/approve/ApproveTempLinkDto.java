@@ -1,0 +1,4 @@
+package com.synefen.ars.dto.approve;
+
+public class ApproveTempLinkDto {
+}

@@ -1,0 +1,6 @@
+package com.synefen.ars.dto.report;
+
+import com.synefen.ars.dto.SearchDto;
+
+public class SupervisionSearchDto extends SearchDto<Object> {
+}

@@ -1,0 +1,4 @@
+package com.synefen.ars.dto.sb;
+
+public class InvestorDto {
+}

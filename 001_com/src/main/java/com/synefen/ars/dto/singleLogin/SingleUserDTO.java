@@ -1,0 +1,4 @@
+package com.synefen.ars.dto.singleLogin;
+
+public class SingleUserDTO {
+}

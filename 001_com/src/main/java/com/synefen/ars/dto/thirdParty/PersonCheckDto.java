@@ -1,0 +1,4 @@
+package com.synefen.ars.dto.thirdParty;
+
+public class PersonCheckDto {
+}

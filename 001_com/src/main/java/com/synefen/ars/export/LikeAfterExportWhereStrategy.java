@@ -1,0 +1,13 @@
+package com.synefen.ars.export;
+
+import com.synefen.ars.enums.SignType;
+
+import java.util.Map;
+
+public class LikeAfterExportWhereStrategy implements ExportWhereStrategy {
+
+    @Override
+    public String spliceWhereStr(SignType signType, Map<String, String> columnMap, Map<Object, Object> searchParams, Object key) {
+        throw new UnsupportedOperationException("TODO");
+    }
+}

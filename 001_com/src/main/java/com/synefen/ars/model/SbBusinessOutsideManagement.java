@@ -1,0 +1,4 @@
+package com.synefen.ars.model;
+
+public class SbBusinessOutsideManagement extends BaseModel {
+}

@@ -1,0 +1,6 @@
+package com.synefen.ars.model.approve;
+
+import com.synefen.ars.model.BaseModel;
+
+public class ApproveGroup extends BaseModel {
+}

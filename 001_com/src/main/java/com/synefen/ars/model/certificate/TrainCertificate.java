@@ -1,0 +1,6 @@
+package com.synefen.ars.model.certificate;
+
+import com.synefen.ars.model.BaseModel;
+
+public class TrainCertificate extends BaseModel {
+}

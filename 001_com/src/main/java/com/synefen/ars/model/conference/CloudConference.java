@@ -1,0 +1,6 @@
+package com.synefen.ars.model.conference;
+
+import com.synefen.ars.model.BaseModel;
+
+public class CloudConference extends BaseModel {
+}

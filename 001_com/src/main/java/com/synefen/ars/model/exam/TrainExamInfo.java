@@ -1,0 +1,6 @@
+package com.synefen.ars.model.exam;
+
+import com.synefen.ars.model.BaseModel;
+
+public class TrainExamInfo extends BaseModel {
+}

@@ -1,0 +1,6 @@
+package com.synefen.ars.model.gen;
+
+import com.synefen.ars.model.BaseModel;
+
+public class GenTableColumn extends BaseModel {
+}

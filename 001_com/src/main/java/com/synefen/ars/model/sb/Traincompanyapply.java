@@ -1,0 +1,6 @@
+package com.synefen.ars.model.sb;
+
+import com.synefen.ars.model.BaseModel;
+
+public class Traincompanyapply extends BaseModel {
+}

@@ -1,0 +1,6 @@
+package com.synefen.ars.model.supervision;
+
+import com.synefen.ars.model.BaseModel;
+
+public class CompanyInspection extends BaseModel {
+}

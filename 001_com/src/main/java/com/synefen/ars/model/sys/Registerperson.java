@@ -1,0 +1,6 @@
+package com.synefen.ars.model.sys;
+
+import com.synefen.ars.model.BaseModel;
+
+public class Registerperson extends BaseModel {
+}

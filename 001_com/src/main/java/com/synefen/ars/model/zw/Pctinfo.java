@@ -1,0 +1,6 @@
+package com.synefen.ars.model.zw;
+
+import com.synefen.ars.model.BaseModel;
+
+public class Pctinfo extends BaseModel {
+}

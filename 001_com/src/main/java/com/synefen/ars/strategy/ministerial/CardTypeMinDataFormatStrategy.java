@@ -1,0 +1,11 @@
+package com.synefen.ars.strategy.ministerial;
+
+import java.lang.reflect.Field;
+
+public class CardTypeMinDataFormatStrategy implements MinDataFormatStrategy {
+
+    @Override
+    public String format(Field columnField, Object data) {
+        throw new UnsupportedOperationException("TODO");
+    }
+}

@@ -1,0 +1,4 @@
+package com.synefen.ars.webservice;
+
+public class Hwjyxx {
+}

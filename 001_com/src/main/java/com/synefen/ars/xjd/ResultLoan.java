@@ -1,0 +1,4 @@
+package com.synefen.ars.xjd;
+
+public class ResultLoan {
+}
