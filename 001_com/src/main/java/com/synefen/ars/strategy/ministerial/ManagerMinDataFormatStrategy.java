@@ -6,6 +6,12 @@ public class ManagerMinDataFormatStrategy implements MinDataFormatStrategy {
 
     @Override
     public String format(Field columnField, Object data) {
-        throw new UnsupportedOperationException("TODO");
+        // A manager without a license type holds an ID card, as ifnull(manager_license_type,1)
+        // reads it elsewhere. The ID card is sent as the public security code 111 (居民身份证); any
+        // other type is sent as it is.
+        if(data==null || "1".equals(data.toString())) {
+            return "111";
+        }
+        return data.toString();
     }
 }

@@ -26,10 +26,10 @@ import com.synefen.ars.webservice.dto.PerInfoResult;
 import com.synefen.ars.webservice.dto.Results;
 import com.synefen.ars.webservice.dto.VerifyResult;
 import com.google.common.collect.Maps;
-import com.xiaoleilu.hutool.http.HttpRequest;
-import com.xiaoleilu.hutool.http.HttpResponse;
-import com.xiaoleilu.hutool.http.HttpUtil;
-import com.xiaoleilu.hutool.http.Method;
+import cn.hutool.http.HttpRequest;
+import cn.hutool.http.HttpResponse;
+import cn.hutool.http.HttpUtil;
+import cn.hutool.http.Method;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -4,9 +4,9 @@ import com.synefen.ars.dao.log.BjRestLogDao;
 import com.synefen.ars.exception.ArsException;
 import com.synefen.ars.model.log.BjRestLog;
 import com.google.common.collect.Maps;
-import com.xiaoleilu.hutool.http.HttpResponse;
-import com.xiaoleilu.hutool.http.HttpUtil;
-import com.xiaoleilu.hutool.http.Method;
+import cn.hutool.http.HttpResponse;
+import cn.hutool.http.HttpUtil;
+import cn.hutool.http.Method;
 
 import java.util.Date;
 import java.util.Map;
