@@ -15,7 +15,7 @@ public class LikeAreaCodeExportWhereStrategy implements ExportWhereStrategy {
             areaCode = areaCode.substring(0, areaCode.length() - 2);
         }
         StringBuilder columnStr = new StringBuilder();
-        columnStr.append(" and ").append(columnMap.get(key)).append(" ").append(signType.getOperator())
+        columnStr.append(" and ").append(columnMap.get(key)).append(" ").append(signType.getOperator().trim())
                 .append(" '").append(escapeLiteral(areaCode)).append("%'");
         return columnStr.toString();
     }
