@@ -169,8 +169,8 @@ public class JsqlparserUtil {
 
         if (updateStatement != null) {
             List<String> tableNames = getTableNames(updateStatement, sql);
-            // For example, update T set a=1, B=2 where Id=3 becomes "select  a, B from t where id
-            // = 3". Table names and the WHERE text are lowercased; column names are not.
+            // For example, update T set a=1, B=2 where Id=3 becomes "select  a, B from t where Id
+            // = 3". Table names are lowercased; column names and the WHERE text are not.
             StringBuffer querySql = new StringBuffer();
             querySql.append("select ");
             List<Column> columns = updateStatement.getColumns();
@@ -179,7 +179,7 @@ public class JsqlparserUtil {
             querySql.append(" from " + tableNames.toString().toLowerCase().replaceAll("\\[", "").replaceAll("]", ""));
             // The UPDATE must carry a WHERE clause.
             Expression where = updateStatement.getWhere();
-            querySql.append(" where " + where.toString().toLowerCase());
+            querySql.append(" where " + where.toString());
             return querySql.toString();
         }
         return null;
@@ -311,7 +311,7 @@ public class JsqlparserUtil {
             // split length minus one: "coalesce(x, ?) as y" splits into 2 pieces and removes 1.
             // The caller's list is changed in place.
             for (SelectItem selectItem : selectItems) {
-                String[] split = selectItem.toString().split("\\?");
+                String[] split = selectItem.toString().split("\\?", -1);
                 if (split.length > 1) {
                     // 默认后面?对应在前面是相同个数的
                     for (int i = 1; i < split.length; i++) {

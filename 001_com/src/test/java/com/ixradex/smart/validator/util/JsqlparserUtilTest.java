@@ -26,5 +26,9 @@ public class JsqlparserUtilTest {
         assertEquals("SELECT COUNT(1) FROM t1 t LEFT JOIN t2 u ON t.id = u.tid , t3 WHERE t.y = ?",
                 JsqlparserUtil.getCountSql(sql, params));
         assertEquals(Collections.singletonList(inWhere), params);
+
+        params = new ArrayList<>(Arrays.asList(inSelect, inWhere));
+        JsqlparserUtil.getCountSql("select t.id + ? from t1 t where t.y = ?", params);
+        assertEquals(Collections.singletonList(inWhere), params);
     }
 }
