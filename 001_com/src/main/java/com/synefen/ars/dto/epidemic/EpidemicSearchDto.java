@@ -120,7 +120,7 @@ public class EpidemicSearchDto extends SearchDto<Epidemic> {
     /**
      * 核酸检测点
      */
-    @ModelAnnotation(getName = "核酸检测点", isExport = true, column = "quarantineNum")
+    @ModelAnnotation(getName = "核酸检测点", isExport = true, column = "checkHospital")
     private Long checkHospital;
 
     /**
