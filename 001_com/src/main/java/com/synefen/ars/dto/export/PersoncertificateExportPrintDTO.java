@@ -234,7 +234,7 @@ public class PersoncertificateExportPrintDTO extends BaseModel {
     @ModelAnnotation(getName = "身份证正面", column = "id_card_front")
     private String idCardFront;//身份证正面
 
-    @ModelAnnotation(getName = "id_card_reverse", column = "name")
+    @ModelAnnotation(getName = "id_card_reverse", column = "id_card_reverse")
     private String idCardReverse;//身份证反面
 
 
