@@ -111,7 +111,7 @@ public class GradeClassPageSearchDto extends SearchDto<GradeClass> {
   @ModelAnnotation(getName = "鉴定理论考试时间", isExport = true, column = "appraisalStartTime")
   private Date appraisalStartTime;
 
-  @ModelAnnotation(getName = "鉴定理论考试开始时间", isExport = true, column = "appraisalEndTime")
+  @ModelAnnotation(getName = "鉴定理论考试结束时间", isExport = true, column = "appraisalEndTime")
   private Date appraisalEndTime;
 
   @ModelAnnotation(getName = "鉴定理论考试地址", isExport = true, column = "appraisalAddress")
