@@ -27,7 +27,7 @@ public class NewsnoticePolicePageSearchDto extends SearchDto<NewsnoticePolice> {
     /**
      * 根据发送组织名称查询
      */
-    private Long sendOrgName;
+    private String sendOrgName;
 
     /**
      * 是否确认
