@@ -8,14 +8,14 @@ public class CaseExportWhereStrategy implements ExportWhereStrategy {
     @Override
     public String spliceWhereStr(SignType signType, Map<String, String> columnMap, Map<Object, Object> searchParams,Object key) {
         StringBuilder columnStr = new StringBuilder();
-        // The search value is matched against a status derived from the fixed contractStatus
-        // column: '1' and '3' give '1', while '2' and anything unlisted give '2'. signType and
-        // columnMap are not used.
-        columnStr.append("  and (case contractStatus " +
+        // The search value is matched against a status derived from the fixed effectStartDate and
+        // contractStatus columns: a future effectStartDate gives '8'; otherwise '1' and '3' give
+        // '1', while '2' and anything unlisted give '2'. signType and columnMap are not used.
+        columnStr.append("  and (case " +
                 "        when effectStartDate>date_format( now(), '%Y-%m-%d' ) then '8' " +
-                "        when '1' then '1' " +
-                "        when '2' then '2' " +
-                "        when '3' then '1' " +
+                "        when contractStatus = '1' then '1' " +
+                "        when contractStatus = '2' then '2' " +
+                "        when contractStatus = '3' then '1' " +
                 "        else '2' " +
                 "      end ) = '").append(escapeLiteral(searchParams.get(key))).append("' ");
         return columnStr.toString();
