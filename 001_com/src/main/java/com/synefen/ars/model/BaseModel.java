@@ -130,10 +130,10 @@ public class BaseModel implements Serializable {
             // If either id is null the result is false, even when an instance is compared with
             // itself.
             if (that.getId() != null && this.getId() != null) {
-                // Once both ids are set, both update times must be non-null, or this throws
-                // NullPointerException. The test is not symmetric: a.equals(b) holds only when b
-                // was updated no earlier than a.
-                retVal = that.getId().intValue() == this.getId().intValue() && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime();
+                // A missing update time counts as the earliest one. The test is not symmetric:
+                // a.equals(b) holds only when b was updated no earlier than a.
+                retVal = that.getId().equals(this.getId()) && (this.getUpdateTime() == null
+                        || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime());
             }
         }
 
@@ -147,8 +147,7 @@ public class BaseModel implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Throws NullPointerException while id is null, so an instance needs an id before it goes
-        // into a hash-based set or map.
-        return this.getId().hashCode();
+        // Returns 0 while id is null.
+        return this.getId() == null ? 0 : this.getId().hashCode();
     }
 }
