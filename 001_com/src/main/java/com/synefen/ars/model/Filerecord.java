@@ -23,8 +23,8 @@ public class Filerecord extends BaseModel {
   private List<FileRecordDetail> errorDetailList;
 
   /**
-   * Equal only when o is exactly this class, both ids are non-null and match by int value, and o's
-   * update time is not earlier than this one's.
+   * Equal only when o is exactly this class, both ids are non-null and match, and o's update time
+   * is not earlier than this one's; a missing update time counts as the earliest one.
    */
   @Override
   public boolean equals(Object o) {
@@ -32,8 +32,8 @@ public class Filerecord extends BaseModel {
     if (o != null && o.getClass().equals(getClass())) {
       BaseModel that = (BaseModel) o;
       if (that.getId() != null && this.getId() != null &&
-        that.getId().intValue() == this.getId().intValue() &&
-        that.getUpdateTime().getTime() >= this.getUpdateTime().getTime()) {
+        that.getId().equals(this.getId()) && (this.getUpdateTime() == null ||
+        that.getUpdateTime() != null && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime())) {
         retVal = true;
       }
     }
@@ -42,12 +42,11 @@ public class Filerecord extends BaseModel {
   }
 
   /**
-   * Requires a non-null id; a null id throws NullPointerException, so set the id before putting an
-   * instance in a hash-based collection.
+   * Returns 0 while id is null.
    */
   @Override
   public int hashCode() {
-    return getId().hashCode();
+    return getId() == null ? 0 : getId().hashCode();
   }
 
   public String getFilepath() {
