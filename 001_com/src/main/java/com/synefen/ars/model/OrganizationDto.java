@@ -49,8 +49,8 @@ public class OrganizationDto extends BaseModel {
   private List<SecurityPerson> personList;
 
   /**
-   * Identity is the id alone, compared by int value; name, parent, children, person list and
-   * counts are ignored, and both ids must be non-null.
+   * Identity is the id alone; name, parent, children, person list and counts are ignored, and both
+   * ids must be non-null.
    */
   @Override
   public boolean equals(Object o) {
@@ -58,7 +58,7 @@ public class OrganizationDto extends BaseModel {
     if (o != null && o.getClass().equals(getClass())) {
       BaseModel that = (BaseModel) o;
       if (that.getId() != null && this.getId() != null &&
-          that.getId().intValue() == this.getId().intValue()) {
+          that.getId().equals(this.getId())) {
         retVal = true;
       }
     }
@@ -67,12 +67,11 @@ public class OrganizationDto extends BaseModel {
   }
 
   /**
-   * Requires a non-null id; a null id throws NullPointerException, so add instances to hash-based
-   * collections only after the id is set.
+   * Returns 0 while id is null.
    */
   @Override
   public int hashCode() {
-    return getId().hashCode();
+    return getId() == null ? 0 : getId().hashCode();
   }
 
   /**
@@ -203,7 +202,7 @@ public class OrganizationDto extends BaseModel {
 
   @Override
   public String toString() {
-    return "OrganizationDto(companyId=" + this.getCompanyId() + ", orgName=" + this.getOrgName() + ", parentId=" + this.getParentId() + ", pesonNum=" + this.getPesonNum() + ", personSum=" + this.getPersonSum() + ", ids=" + this.getIds() + ", parent=" + this.getParent() + ", childrens=" + this.getChildrens() + ", personList=" + this.getPersonList() + ")";
+    return "OrganizationDto(companyId=" + this.getCompanyId() + ", orgName=" + this.getOrgName() + ", parentId=" + this.getParentId() + ", pesonNum=" + this.getPesonNum() + ", personSum=" + this.getPersonSum() + ", ids=" + this.getIds() + ", parent=" + (this.getParent() == null ? null : this.getParent().getId()) + ", childrens=" + this.getChildrens() + ", personList=" + this.getPersonList() + ")";
   }
 
 }
