@@ -54,7 +54,7 @@ public class Armtrainorg extends BusinessCommon {
     private Armorgcharge armorgcharge;
     private Armtraincharge armtraincharge;
 
-    @ModelAnnotation(getName = "武装机构ID", column = "legalcensorstatus")
+    @ModelAnnotation(getName = "法定代表人审核状态", column = "legalcensorstatus")
     private String legalcensorstatus;
 
     public String getLegalcensorstatus() {
