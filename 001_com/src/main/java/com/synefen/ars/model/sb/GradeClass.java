@@ -184,7 +184,7 @@ public class GradeClass extends BaseModel {
     /**
      * 鉴定理论考试结束时间
      */
-    @ModelAnnotation(getName = "鉴定理论考试开始时间", isExport = true, column = "appraisalEndTime")
+    @ModelAnnotation(getName = "鉴定理论考试结束时间", isExport = true, column = "appraisalEndTime")
     private Date appraisalEndTime;
 
     /**
