@@ -181,7 +181,7 @@ public class Personcertificate extends BusinessCommon {
     private String idCardFront;
 
     @NotBlank(message = "身份证反面不能为空", groups = ThirdPartyTrain.class)
-    @ModelAnnotation(getName = "id_card_reverse", column = "name")
+    @ModelAnnotation(getName = "身份证反面", column = "id_card_reverse")
     private String idCardReverse;
 
     @ModelAnnotation(getName = "县级以上医院出具的体检证明", column = "health_examination")
