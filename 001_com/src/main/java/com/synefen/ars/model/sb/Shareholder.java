@@ -35,13 +35,13 @@ public class Shareholder extends BaseModel {
     @ModelAnnotation(getName = "股东审查状态", column = "censor_status")
     private String censorstatus;
 
-    @ModelAnnotation(getName = "机构名称", column = "censor_status")
+    @ModelAnnotation(getName = "机构名称", column = "companyName")
     private String companyName;
 
-    @ModelAnnotation(getName = "机构住所", column = "censor_status")
+    @ModelAnnotation(getName = "机构住所", column = "companyAddress")
     private String companyAddress;
 
-    @ModelAnnotation(getName = "机构性质", column = "censor_status")
+    @ModelAnnotation(getName = "机构性质", column = "companyType")
     private String companyType;
 
     @ModelAnnotation(getName = "统一社会信用代码", column = "socialCode")
