@@ -74,10 +74,10 @@ public class ComContract extends BaseModel
 
     /**
      * Returns true only when o is exactly this class (never a subclass), both comContractIds are
-     * non-null and equal as intValue(), and o's update time is not earlier than this one's. For
+     * non-null and equal, and o's update time is not earlier than this one's. For
      * example, with ids 5 and 5, this updated at 1000 ms and o at 2000 ms, this.equals(o) is true
-     * but o.equals(this) is false. Once the ids match, getUpdateTime() is read on both objects, so
-     * both must have an update time set.
+     * but o.equals(this) is false. Once the ids match, a missing update time counts as the earliest
+     * one.
      */
     @Override
     public boolean equals(Object o)
@@ -87,8 +87,8 @@ public class ComContract extends BaseModel
         {
             ComContract that = (ComContract) o;
             if (that.getComContractId() != null && this.getComContractId() != null
-                    && that.getComContractId().intValue() == this.getComContractId().intValue()
-                    && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime() )
+                    && that.getComContractId().equals(this.getComContractId())
+                    && (this.getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime()) )
             {
                 retVal = true;
             }
@@ -97,13 +97,12 @@ public class ComContract extends BaseModel
     }
 
     /**
-     * This hashes the inherited getId() value. If that id is null, the call throws
-     * NullPointerException.
+     * This hashes the inherited getId() value, and gives 0 while that id is null.
      */
     @Override
     public int hashCode()
     {
-        return this.getId().hashCode();
+        return this.getId() == null ? 0 : this.getId().hashCode();
     }
 
     public Long getComContractId()
