@@ -112,10 +112,10 @@ public class ComShift extends BaseModel
 
     /**
      * Returns true only when o is exactly ComShift, both shiftIds are non-null and equal as
-     * intValue(), and o's update time is not earlier than this one's. For example, with shiftId 7
+     * longValue(), and o's update time is not earlier than this one's. For example, with shiftId 7
      * on both objects, this updated at 500 ms and o at 400 ms, this.equals(o) is false while
-     * o.equals(this) is true. Once the ids match, both update times are read, so both must be set
-     * by then.
+     * o.equals(this) is true. Once the ids match, a missing update time counts as the earliest
+     * one.
      */
     @Override
     public boolean equals(Object o)
@@ -125,8 +125,8 @@ public class ComShift extends BaseModel
         {
             ComShift that = (ComShift) o;
             if (that.getShiftId() != null && this.getShiftId() != null
-                    && that.getShiftId().intValue() == this.getShiftId().intValue()
-                    && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime() )
+                    && that.getShiftId().longValue() == this.getShiftId().longValue()
+                    && (this.getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime()) )
             {
                 retVal = true;
             }
