@@ -65,10 +65,10 @@ public class ComShiftRule extends BaseModel
     private Long shiftId;
     
     /**
-     * The class check and both null-id checks run before the casts and intValue() calls, so
+     * The class check and both null-id checks run before the casts and longValue() calls, so
      * neither a ClassCastException nor an unboxing NullPointerException can occur there. Beyond
-     * that, the rule matches ComShift. The ids must be equal as intValue(), and o's update time
-     * must not be earlier than this one's, with both update times set.
+     * that, the rule matches ComShift. The ids must be equal as longValue(), and o's update time
+     * must not be earlier than this one's; a missing update time counts as the earliest one.
      */
     @Override
     public boolean equals(Object o)
@@ -77,8 +77,9 @@ public class ComShiftRule extends BaseModel
         if(o!=null&&o.getClass().equals(this.getClass())
         && ((ComShiftRule)o).getShiftRuleId()!=null
          && this.getShiftRuleId() != null){
-            if(((ComShiftRule)o).getShiftRuleId().intValue()==this.getShiftRuleId().intValue()
-           &&((ComShiftRule)o).getUpdateTime().getTime() >= this.getUpdateTime().getTime() )
+            if(((ComShiftRule)o).getShiftRuleId().longValue()==this.getShiftRuleId().longValue()
+           &&(this.getUpdateTime() == null || ((ComShiftRule)o).getUpdateTime() != null
+           && ((ComShiftRule)o).getUpdateTime().getTime() >= this.getUpdateTime().getTime()) )
             {
                 retVal = true;
             }
