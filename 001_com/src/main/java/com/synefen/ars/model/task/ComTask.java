@@ -74,12 +74,12 @@ public class ComTask extends BaseModel {
 		boolean retVal = false;
 		if (o != null && o.getClass().equals(getClass())) {
 			ComTask that = (ComTask) o;
-			// Once the ids match, both objects need a non-null updateTime, or getTime() throws
-			// NullPointerException. For example, if this was updated at 1000 ms and the other at
-			// 2000 ms, the result is true; swap the two and it is false.
-			if ((that.getComTaskId() != null && getComTaskId() != null && that.getComTaskId().intValue() == getComTaskId().intValue())) {
+			// Once the ids match, a missing updateTime counts as the earliest one. For example, if
+			// this was updated at 1000 ms and the other at 2000 ms, the result is true; swap the two
+			// and it is false.
+			if ((that.getComTaskId() != null && getComTaskId() != null && that.getComTaskId().longValue() == getComTaskId().longValue())) {
 				// 只有对方的更新时间不早于本对象时才视为相等
-				if(that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
+				if(getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
 					retVal = true;
 				}
 			}
@@ -90,9 +90,9 @@ public class ComTask extends BaseModel {
 
 	@Override
 	public int hashCode() {
-		// The hash comes from the id inherited from BaseModel, not from comTaskId. If getId()
-		// returns null, calling hashCode on it throws NullPointerException.
-		return this.getId().hashCode();
+		// The hash comes from the id inherited from BaseModel, not from comTaskId, and is 0 while
+		// getId() is null.
+		return this.getId() == null ? 0 : this.getId().hashCode();
 	}
 	public Long getComTaskId() {
 		return this.comTaskId;
