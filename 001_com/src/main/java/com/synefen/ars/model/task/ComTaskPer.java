@@ -25,11 +25,11 @@ public class ComTaskPer extends BaseModel {
 		if (o != null && o.getClass().equals(getClass())) {
 			ComTaskPer that = (ComTaskPer) o;
 			// All four ids must be non-null on both objects, or the result is false. After both
-			// ids match, both updateTime values must be non-null.
+			// ids match, a missing updateTime counts as the earliest one.
 			if (that.getComTaskId() != null && getComTaskId() != null && that.getPerId() != null && getPerId() != null) {
-				if (that.getComTaskId().intValue() == getComTaskId().intValue()
-						&& that.getPerId().intValue() == getPerId().intValue()
-						&& that.getUpdateTime().getTime() >= getUpdateTime().getTime()) {
+				if (that.getComTaskId().longValue() == getComTaskId().longValue()
+						&& that.getPerId().longValue() == getPerId().longValue()
+						&& (getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime())) {
 					retVal = true;
 				}
 			}
@@ -40,9 +40,9 @@ public class ComTaskPer extends BaseModel {
 
 	@Override
 	public int hashCode() {
-		// Rows with the same comTaskId share a hash whatever their perId. comTaskId must be set
-		// before hashing.
-		return this.getComTaskId().hashCode();
+		// Rows with the same comTaskId share a hash whatever their perId; 0 while comTaskId is
+		// null.
+		return this.getComTaskId() == null ? 0 : this.getComTaskId().hashCode();
 	}
 
 	public Long getComTaskId() {
