@@ -25,11 +25,11 @@ public class ComTaskSchedul extends BaseModel {
 		boolean retVal = false;
 		if (o != null && o.getClass().equals(getClass())) {
 			ComTaskSchedul that = (ComTaskSchedul) o;
-			// A null taskSchedulId on either side gives false. Once the ids match, both updateTime
-			// values must be non-null, or getTime() throws.
-			if ((that.getTaskSchedulId() != null && getTaskSchedulId() != null && that.getTaskSchedulId().intValue() == getTaskSchedulId().intValue())) {
+			// A null taskSchedulId on either side gives false. Once the ids match, a missing
+			// updateTime counts as the earliest one.
+			if ((that.getTaskSchedulId() != null && getTaskSchedulId() != null && that.getTaskSchedulId().longValue() == getTaskSchedulId().longValue())) {
 				// 只有对方的更新时间不早于本对象时才视为相等
-				if(that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
+				if(getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
 					retVal = true;
 				}
 			}
