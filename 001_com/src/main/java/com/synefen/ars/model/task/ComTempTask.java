@@ -51,12 +51,12 @@ public class ComTempTask extends BaseModel {
 		if (o != null && o.getClass().equals(getClass())) {
 			ComTempTask that = (ComTempTask) o;
 			// Reaching the comparison needs a non-null getId() on both sides. comTempTaskId is
-			// then unboxed, so it must be set on both as well. After a match, both updateTime
-			// values must be non-null. For example, this at 500 ms and the other at 800 ms gives
-			// true; the reverse gives false.
-			if ((that.getId() != null && getId() != null && that.getComTempTaskId().intValue() == getComTempTaskId().intValue())) {
+			// then unboxed, so it must be set on both as well. A missing updateTime counts as the
+			// earliest one. For example, this at 500 ms and the other at 800 ms gives true; the
+			// reverse gives false.
+			if ((that.getId() != null && getId() != null && that.getComTempTaskId().longValue() == getComTempTaskId().longValue())) {
 				// 只有对方的更新时间不早于本对象时才视为相等
-				if(that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
+				if(getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
 					retVal = true;
 				}
 			}
