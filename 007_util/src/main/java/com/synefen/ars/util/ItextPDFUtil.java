@@ -260,8 +260,8 @@ public class ItextPDFUtil {
 
     /**
      * Returns a new font on every call despite the name. A CJK font is needed because the standard
-     * PDF fonts have no Chinese glyphs, and false leaves it unembedded. If creation fails, the
-     * trace is printed and a Font is still built around a null base font.
+     * PDF fonts have no Chinese glyphs, and false leaves it unembedded. If creation fails, an
+     * unchecked exception carrying the cause is thrown.
      */
     public static Font setFont(int fontSize) {
         BaseFont baseFont = null;
@@ -269,9 +269,9 @@ public class ItextPDFUtil {
             baseFont = BaseFont.createFont("STSongStd-Light", "UniGB-UCS2-H",
                     false);
         } catch (DocumentException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         Font font = new Font(baseFont, fontSize, Font.NORMAL); // 字号
         return font;
