@@ -99,6 +99,10 @@ public class BJBackGroupCensorServiceTest {
         assertEquals(logs + 2, logRows(WANG));
 
         id++;
+        censorService.censor(dto("110101200001010015", "赵六", "4"));
+        assertEquals(Arrays.asList("1:004:身份证号不存在"), stored());
+
+        id++;
         censorService.censor(dto(LI, "张三", "4"));
         assertEquals(Arrays.asList("1:004:姓名信息有误", "99:004:吸毒人员", "99:004:在逃人员"), stored());
 

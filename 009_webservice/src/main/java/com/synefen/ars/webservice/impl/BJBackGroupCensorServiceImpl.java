@@ -128,6 +128,7 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
             if (e instanceof ArsException) {
                 throw new ArsException(e.getMessage());
             }
+            throw new ArsException("背景核查异常！");
         }
         return list;
     }
@@ -145,7 +146,7 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
                 cz_BackgroundApproval.setRgapprovalstate("003");
             } else {
                 PersonBaseInfo personBaseInfo = getPopulationInfo(idnum, false);
-                if (personBaseInfo != null) {
+                if (personBaseInfo != null && StringUtil.isNotEmpty(personBaseInfo.getName())) {
                     if (StringUtil.isNotEmpty(personBaseInfo.getName()) && name.equals(personBaseInfo.getName())) {
                         cz_BackgroundApproval.setApprovalreason("主项信息符合");
                         cz_BackgroundApproval.setApprovalstate("003");
@@ -335,7 +336,7 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
                     return "";
                 }
                 JSONObject perInfo = JSON.parseObject(JSON.toJSONString(perInfoArr.get(0)));
-                return perInfo.get("XP").toString();
+                return perInfo.get("XP") == null ? "" : perInfo.get("XP").toString();
             }
 
             return "";
@@ -355,7 +356,7 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
      * @return 响应内容，失败返回空字符串
      */
     private String postWithJson(String requestUrl, Map<String, Object> paramMap) {
-        CloseableHttpClient httpClient = HttpClients.createDefault();
+        CloseableHttpClient httpClient = null;
         String returnValue = "";
         ResponseHandler<String> responseHandler = new BasicResponseHandler();
         try {
@@ -382,7 +383,9 @@ public class BJBackGroupCensorServiceImpl extends BackGroupCensorServiceImpl imp
             e.printStackTrace();
         } finally {
             try {
-                httpClient.close();
+                if (httpClient != null) {
+                    httpClient.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
