@@ -172,8 +172,10 @@ public class BJBackGroupCensorServiceTest {
         assertEquals(77L, row.get("orgId"));
         assertEquals("004", securityPersonDao.findByIdWithOutCache(id).getCensorStatus());
 
-        censorService.censorSaveProblemPerson(securityPersonDao.findByIdWithOutCache(id), results("有违法犯罪记录,在逃人员"));
+        censorService.censorSaveProblemPerson(securityPersonDao.findByIdWithOutCache(id), results("在逃人员"));
         assertEquals("吸毒人员,在逃人员", jdbc.queryForMap(PROBLEM_PERSON, id).get("problemtype"));
+        censorService.censorSaveProblemPerson(securityPersonDao.findByIdWithOutCache(id), results("有违法犯罪记录,在逃人员"));
+        assertEquals("有违法犯罪记录,在逃人员", jdbc.queryForMap(PROBLEM_PERSON, id).get("problemtype"));
 
         censorService.censorSaveProblemPerson(securityPersonDao.findByIdWithOutCache(id), results((String) null));
         assertEquals(Boolean.FALSE, jdbc.queryForMap(PROBLEM_PERSON, id).get("active"));
@@ -186,6 +188,8 @@ public class BJBackGroupCensorServiceTest {
         SecurityPerson person = securityPersonDao.findByIdWithOutCache(id);
         assertEquals("004", person.getCensorCriminalStatus());
         assertEquals("3", jdbc.queryForMap(PROBLEM_PERSON, id).get("personType"));
+        censorService.censorSaveProblemPersonCriminal(person, results("有违法犯罪记录", "在逃人员"));
+        assertEquals("2", jdbc.queryForMap(PROBLEM_PERSON, id).get("personType"));
 
         id++;
         censorService.censorSaveProblemPersonNoPassCensorStatus(person("c" + id), results("姓名信息有误"));

@@ -289,14 +289,15 @@ public class BackGroupCensorServiceImpl {
         List<ProblemPerson> dbList = problemPersonDao.findByPersonIdForMax(query);
         if(!result) {
             // Identity reasons ("姓名信息有误", "身份证号不存在") never count as matches. "有违法犯罪记录" is
-            // rewritten to "违法犯罪" on both sides so either wording matches. A single match on any
-            // reason skips the whole write, because existsFlag is never reset between reasons.
+            // rewritten to "违法犯罪" on both sides so either wording matches. The write is skipped
+            // only when every non-identity reason already matches history.
             String[] problemtypes=problemtype.toString().split(",");
             for(String type : problemtypes){
                 type=type.replaceAll("有违法犯罪记录","违法犯罪");
                 if("姓名信息有误".equals(type) || "身份证号不存在".equals(type)){
                     continue;
                 }
+                existsFlag = false;
                 for(ProblemPerson p : dbList){
                     // Every history record must have a non-null problemtype, or split throws.
                     String[] dbProblemtypes=p.getProblemtype().split(",");
@@ -313,6 +314,9 @@ public class BackGroupCensorServiceImpl {
                     if(existsFlag){
                         break;
                     }
+                }
+                if(!existsFlag){
+                    break;
                 }
             }
             if(!existsFlag){
@@ -513,7 +517,6 @@ public class BackGroupCensorServiceImpl {
         problemPerson.setSex(person.getGender());
         problemPerson.setPersonid(person.getId());
         boolean result = true;
-        // Not reset per reason: one historical match suppresses the whole write.
         boolean existsFlag = false;
         StringBuffer problemtype = new StringBuffer();
         for (BackgroundApproval backgroundApproval : backgroundApprovals) {
@@ -531,6 +534,7 @@ public class BackGroupCensorServiceImpl {
                 if("姓名信息有误".equals(type) || "身份证号不存在".equals(type)){
                     continue;
                 }
+                existsFlag = false;
                 for(ProblemPerson p : dbList){
                     String[] dbProblemtypes=p.getProblemtype().split(",");
                     for (String dbType : dbProblemtypes) {
@@ -546,6 +550,9 @@ public class BackGroupCensorServiceImpl {
                     if(existsFlag){
                         break;
                     }
+                }
+                if(!existsFlag){
+                    break;
                 }
             }
             if(!existsFlag){
