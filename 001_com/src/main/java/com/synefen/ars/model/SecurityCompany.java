@@ -590,10 +590,9 @@ public class SecurityCompany extends BaseModel {
             if (o.getClass().equals(this.getClass())) {
                 // The class check above guarantees this cast cannot throw ClassCastException.
                 SecurityCompany model = (SecurityCompany) o;
-                // Both ids must be non-null; a null id on either side yields false. The ids are
-                // compared through their intValue.
+                // Both ids must be non-null; a null id on either side yields false.
                 if (model.getId() != null && this.getId() != null
-                        && model.getId().intValue() == this.getId().intValue()) {
+                        && model.getId().equals(this.getId())) {
                     retVal = true;
                 }
             }

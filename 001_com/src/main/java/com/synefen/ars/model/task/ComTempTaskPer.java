@@ -30,10 +30,10 @@ public class ComTempTaskPer extends BaseModel {
 		if (o != null && o.getClass().equals(getClass())) {
 			ComTempTaskPer that = (ComTempTaskPer) o;
 			// A non-null getId() on both sides is needed first. comTempTaskPerId is then unboxed
-			// and must be set on both. After a match, both updateTime values must be non-null.
-			if ((that.getId() != null && getId() != null && that.getComTempTaskPerId().intValue() == getComTempTaskPerId().intValue())) {
+			// and must be set on both. After a match, a missing updateTime counts as the earliest one.
+			if ((that.getId() != null && getId() != null && that.getComTempTaskPerId().longValue() == getComTempTaskPerId().longValue())) {
 				// 只有对方的更新时间不早于本对象时才视为相等
-				if(that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
+				if(getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
 					retVal = true;
 				}
 			}
