@@ -144,7 +144,7 @@ public class PersoncertificateExportDTO extends BaseModel {
 
     @ModelAnnotation(getName = "身份证正面", column = "id_card_front")
     private String idCardFront; //'身份证正面图片',
-    @ModelAnnotation(getName = "id_card_reverse", column = "name")
+    @ModelAnnotation(getName = "id_card_reverse", column = "id_card_reverse")
     private String idCardReverse;//'身份证反面图片',
     @ModelAnnotation(getName = "县级以上医院出具的体检证明", column = "health_examination")
     private String healthExamination;//'健康证明',
