@@ -132,12 +132,20 @@ public class BaseModel implements Serializable {
             if (that.getId() != null && this.getId() != null) {
                 // A missing update time counts as the earliest one. The test is not symmetric:
                 // a.equals(b) holds only when b was updated no earlier than a.
-                retVal = that.getId().equals(this.getId()) && (this.getUpdateTime() == null
-                        || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime());
+                retVal = that.getId().equals(this.getId()) && isNotNewerThan(that);
             }
         }
 
         return retVal;
+    }
+
+    /**
+     * True when other was updated no earlier than this object; a missing update time counts as the
+     * earliest one.
+     */
+    protected boolean isNotNewerThan(BaseModel other) {
+        return getUpdateTime() == null
+                || other.getUpdateTime() != null && other.getUpdateTime().getTime() >= getUpdateTime().getTime();
     }
 
     /**

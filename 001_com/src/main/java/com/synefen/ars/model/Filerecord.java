@@ -32,8 +32,7 @@ public class Filerecord extends BaseModel {
     if (o != null && o.getClass().equals(getClass())) {
       BaseModel that = (BaseModel) o;
       if (that.getId() != null && this.getId() != null &&
-        that.getId().equals(this.getId()) && (this.getUpdateTime() == null ||
-        that.getUpdateTime() != null && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime())) {
+        that.getId().equals(this.getId()) && isNotNewerThan(that)) {
         retVal = true;
       }
     }
@@ -46,7 +45,7 @@ public class Filerecord extends BaseModel {
    */
   @Override
   public int hashCode() {
-    return getId() == null ? 0 : getId().hashCode();
+    return super.hashCode();
   }
 
   public String getFilepath() {

@@ -71,7 +71,7 @@ public class OrganizationDto extends BaseModel {
    */
   @Override
   public int hashCode() {
-    return getId() == null ? 0 : getId().hashCode();
+    return super.hashCode();
   }
 
   /**

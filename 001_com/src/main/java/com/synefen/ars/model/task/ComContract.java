@@ -88,7 +88,7 @@ public class ComContract extends BaseModel
             ComContract that = (ComContract) o;
             if (that.getComContractId() != null && this.getComContractId() != null
                     && that.getComContractId().equals(this.getComContractId())
-                    && (this.getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime()) )
+                    && isNotNewerThan(that) )
             {
                 retVal = true;
             }
@@ -102,7 +102,7 @@ public class ComContract extends BaseModel
     @Override
     public int hashCode()
     {
-        return this.getId() == null ? 0 : this.getId().hashCode();
+        return super.hashCode();
     }
 
     public Long getComContractId()

@@ -126,7 +126,7 @@ public class ComShift extends BaseModel
             ComShift that = (ComShift) o;
             if (that.getShiftId() != null && this.getShiftId() != null
                     && that.getShiftId().longValue() == this.getShiftId().longValue()
-                    && (this.getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= this.getUpdateTime().getTime()) )
+                    && isNotNewerThan(that) )
             {
                 retVal = true;
             }

@@ -78,8 +78,7 @@ public class ComShiftRule extends BaseModel
         && ((ComShiftRule)o).getShiftRuleId()!=null
          && this.getShiftRuleId() != null){
             if(((ComShiftRule)o).getShiftRuleId().longValue()==this.getShiftRuleId().longValue()
-           &&(this.getUpdateTime() == null || ((ComShiftRule)o).getUpdateTime() != null
-           && ((ComShiftRule)o).getUpdateTime().getTime() >= this.getUpdateTime().getTime()) )
+           &&isNotNewerThan((ComShiftRule)o) )
             {
                 retVal = true;
             }

@@ -79,7 +79,7 @@ public class ComTask extends BaseModel {
 			// and it is false.
 			if ((that.getComTaskId() != null && getComTaskId() != null && that.getComTaskId().longValue() == getComTaskId().longValue())) {
 				// 只有对方的更新时间不早于本对象时才视为相等
-				if(getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
+				if(isNotNewerThan(that)){
 					retVal = true;
 				}
 			}
@@ -92,7 +92,7 @@ public class ComTask extends BaseModel {
 	public int hashCode() {
 		// The hash comes from the id inherited from BaseModel, not from comTaskId, and is 0 while
 		// getId() is null.
-		return this.getId() == null ? 0 : this.getId().hashCode();
+		return super.hashCode();
 	}
 	public Long getComTaskId() {
 		return this.comTaskId;

@@ -29,7 +29,7 @@ public class ComTaskPer extends BaseModel {
 			if (that.getComTaskId() != null && getComTaskId() != null && that.getPerId() != null && getPerId() != null) {
 				if (that.getComTaskId().longValue() == getComTaskId().longValue()
 						&& that.getPerId().longValue() == getPerId().longValue()
-						&& (getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime())) {
+						&& isNotNewerThan(that)) {
 					retVal = true;
 				}
 			}

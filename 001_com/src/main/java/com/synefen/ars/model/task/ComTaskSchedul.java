@@ -29,7 +29,7 @@ public class ComTaskSchedul extends BaseModel {
 			// updateTime counts as the earliest one.
 			if ((that.getTaskSchedulId() != null && getTaskSchedulId() != null && that.getTaskSchedulId().longValue() == getTaskSchedulId().longValue())) {
 				// 只有对方的更新时间不早于本对象时才视为相等
-				if(getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
+				if(isNotNewerThan(that)){
 					retVal = true;
 				}
 			}

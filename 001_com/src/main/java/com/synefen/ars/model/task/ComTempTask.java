@@ -56,7 +56,7 @@ public class ComTempTask extends BaseModel {
 			// reverse gives false.
 			if ((that.getId() != null && getId() != null && that.getComTempTaskId().longValue() == getComTempTaskId().longValue())) {
 				// 只有对方的更新时间不早于本对象时才视为相等
-				if(getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
+				if(isNotNewerThan(that)){
 					retVal = true;
 				}
 			}

@@ -33,7 +33,7 @@ public class ComTempTaskPer extends BaseModel {
 			// and must be set on both. After a match, a missing updateTime counts as the earliest one.
 			if ((that.getId() != null && getId() != null && that.getComTempTaskPerId().longValue() == getComTempTaskPerId().longValue())) {
 				// 只有对方的更新时间不早于本对象时才视为相等
-				if(getUpdateTime() == null || that.getUpdateTime() != null && that.getUpdateTime().getTime() >= getUpdateTime().getTime()){
+				if(isNotNewerThan(that)){
 					retVal = true;
 				}
 			}
