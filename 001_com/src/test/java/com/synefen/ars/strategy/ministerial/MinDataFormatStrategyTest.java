@@ -79,7 +79,8 @@ public class MinDataFormatStrategyTest {
                 MinisterialDataFormat.SECURITYSCOPETYPE, MinisterialDataFormat.COMPANYTYPE,
                 MinisterialDataFormat.INSTITUTION_TYPE, MinisterialDataFormat.INSTITUTION_TYPE_TO_CODE,
                 MinisterialDataFormat.POLICE_ORG_CODE, MinisterialDataFormat.CONVERSION_TO_PERCENT,
-                MinisterialDataFormat.CONVERSION_TO_YUAN, MinisterialDataFormat.REMOVE_CHINESE)) {
+                MinisterialDataFormat.CONVERSION_TO_YUAN, MinisterialDataFormat.REMOVE_CHINESE,
+                MinisterialDataFormat.PHOTO_TO_BASE64)) {
             assertEquals(dataFormat.name(), "D", format(dataFormat, null));
         }
     }
