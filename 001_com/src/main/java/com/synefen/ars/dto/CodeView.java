@@ -1,7 +1,10 @@
 package com.synefen.ars.dto;
 
+import lombok.Data;
+
 import java.io.Serializable;
 
+@Data
 public class CodeView implements Serializable {
 
     /**

@@ -1,8 +1,11 @@
 package com.synefen.ars.dto.conference;
 
+import lombok.Data;
+
 /**
  * Counts are Integer, so each may be null; check before unboxing or subtracting.
  */
+@Data
 public class QueryVmrPkgResResultDTO {
 
     /**
