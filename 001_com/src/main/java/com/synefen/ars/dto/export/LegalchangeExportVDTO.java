@@ -164,7 +164,7 @@ public class LegalchangeExportVDTO extends BaseModel {
     /**
      * 拟定法人文化程度
      */
-    @ModelAnnotation(getName = "拟定法人文化程度", isExport = true, column = "ndlegalculture", needTranslate = true, dictName = "sex")
+    @ModelAnnotation(getName = "拟定法人文化程度", isExport = true, column = "ndlegalculture", needTranslate = true, dictName = "edu")
     private String ndlegalculture;
 
     /**

@@ -102,7 +102,7 @@ public class TrainChangeExportVDTO extends BaseModel {
 		@ModelAnnotation(getName = "拟定法人出生年月",isExport = true,column = "ndlegalbrith")	
 	    private Date ndlegalbrith;	
 	    
-		@ModelAnnotation(getName = "拟定法人文化程度",isExport = true,column = "ndtrainCulture", needTranslate = true, dictName = "sex")	
+		@ModelAnnotation(getName = "拟定法人文化程度",isExport = true,column = "ndtrainCulture", needTranslate = true, dictName = "edu")	
 	    private String ndtrainCulture;	
 	    
 		@ModelAnnotation(getName = "拟定法人证件类型",isExport = true,column = "ndtrainCardtype", needTranslate = true, dictName = "idCardType")	

@@ -92,7 +92,7 @@ public class TrainChange extends BusinessCommon
   @ModelAnnotation(getName="拟定出生年月", isExport=true, column="ndlegalbrith")
   private String ndlegalbrith;
 
-  @ModelAnnotation(getName="拟定法人文化程度", isExport=true, column="ndtrainCulture", needTranslate=true, dictName="sex")
+  @ModelAnnotation(getName="拟定法人文化程度", isExport=true, column="ndtrainCulture", needTranslate=true, dictName="edu")
   private String ndtrainCulture;
 
   @ModelAnnotation(getName="拟定法人证件类型", isExport=true, column="ndtrainCardtype", needTranslate=true, dictName="idCardType")
