@@ -23,7 +23,7 @@ public class SecurityCertificateExportPrintDTO extends BaseModel {
     private String phone;
     @ModelAnnotation(getName = "出生年月", isExport = true, column = "csrq")
     private String brith;
-    @ModelAnnotation(getName = "地址", column = "companyName", sign = SignType.LIKE, isExport = true)
+    @ModelAnnotation(getName = "地址", column = "address", sign = SignType.LIKE, isExport = true)
     private String address;
     @ModelAnnotation(getName = "发证日期", column = "fzrq", isExport = true, defaultColumn = true)
     private String fzrq;
