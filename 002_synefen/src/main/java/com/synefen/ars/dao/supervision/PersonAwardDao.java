@@ -3,7 +3,6 @@ package com.synefen.ars.dao.supervision;
 import com.synefen.ars.dto.DataSynchronizationSearchDto;
 import com.synefen.ars.dto.page.supervision.PersonAwardDto;
 import com.synefen.ars.dto.page.supervision.PersonAwardPageSearchDto;
-import com.synefen.ars.model.supervision.CompanyPunish;
 import com.synefen.ars.model.supervision.PersonAward;
 import com.com.bcxin.ars.com.abcxin.smart.core.web.validate.AjaxPageResponse;
 
@@ -64,7 +63,7 @@ public interface PersonAwardDao {
      *
      * @return 返回查询到的数据
      */
-    List<CompanyPunish> findDSOutList(String updateTimeStr);
+    List<PersonAward> findDSOutList(String updateTimeStr);
 
     /**
      * 使用数据id集合查询数据

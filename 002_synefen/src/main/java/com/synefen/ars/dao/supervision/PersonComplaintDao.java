@@ -3,7 +3,6 @@ package com.synefen.ars.dao.supervision;
 import com.synefen.ars.dto.DataSynchronizationSearchDto;
 import com.synefen.ars.dto.page.supervision.PersonComplaintDto;
 import com.synefen.ars.dto.page.supervision.PersonComplaintPageSearchDto;
-import com.synefen.ars.model.supervision.PersonAward;
 import com.synefen.ars.model.supervision.PersonComplaint;
 import com.com.bcxin.ars.com.abcxin.smart.core.web.validate.AjaxPageResponse;
 
@@ -81,7 +80,7 @@ public interface PersonComplaintDao {
      * @param list 实体类列表（里面有id，查询条件，当前查询全部正在使用的，id可以是线上录入，线上没有审核的数据，线下录入的）
      * @return 返回查询到的数据
      */
-    List<PersonAward> findByBatchId(List<PersonComplaint> list);
+    List<PersonComplaint> findByBatchId(List<PersonComplaint> list);
 
     /**
      * 使用数据id集合查询数据（没有使用缓存）
@@ -89,5 +88,5 @@ public interface PersonComplaintDao {
      * @param list 实体类列表（里面有id，查询条件，当前查询全部正在使用的，id可以是线上录入，线上没有审核的数据，线下录入的）
      * @return 返回查询到的数据
      */
-    List<PersonAward> findByBatchIdWithOutCache(List<PersonComplaint> list);
+    List<PersonComplaint> findByBatchIdWithOutCache(List<PersonComplaint> list);
 }
